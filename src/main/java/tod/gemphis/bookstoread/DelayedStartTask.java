@@ -1,0 +1,21 @@
+package tod.gemphis.bookstoread;
+
+import android.content.Intent;
+
+import java.util.TimerTask;
+
+class DelayedStartTask extends TimerTask {
+    final MainActivity activity;
+    
+    DelayedStartTask(MainActivity $) {
+        activity = $;
+    }
+    
+    @Override
+    public void run() {
+        // Finishing before starting SecondActivity keeps this screen off the back stack.
+        activity.finish();
+        Intent i = new Intent(activity , SecondActivity.class);
+        activity.startActivity(i);
+    }
+}

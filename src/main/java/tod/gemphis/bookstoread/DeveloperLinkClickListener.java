@@ -1,0 +1,23 @@
+package tod.gemphis.bookstoread;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class DeveloperLinkClickListener implements DialogInterface.OnClickListener {
+    final SecondActivity activity;
+    
+    DeveloperLinkClickListener(SecondActivity $) {
+        activity = $;
+    }
+    
+    @Override
+    public void onClick(DialogInterface dialog, int i) {
+        Uri u = Uri.parse("http://play.google.com/store/apps/developer?id=ExampleDeveloper");
+        // ACTION_VIEW lets the system choose whichever installed app handles this store link, such
+        // as a browser.
+        Intent i2 = new Intent(Intent.ACTION_VIEW, u);
+        activity.startActivity(i2);
+        dialog.dismiss();
+    }
+}
