@@ -1,10 +1,7 @@
 package tod.gemphis.bookstoread;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app's start in its host, Robolectric: run by the README's start command, not by the tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,27 +18,21 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launcher, 0);
+        Intent launcher = MainActivityTest.launcherIntent();
         Activity main = Robolectric.buildActivity(
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
+                Class.forName(MainActivityTest.launcherActivity(launcher)).asSubclass(Activity.class), launcher)
+                .setup().get();
         System.out.println(main.getClass().getSimpleName() + " shows:" + texts(main.getWindow().getDecorView()));
 
-        Intent asked = null;
-        for (int i = 0; i < 100 && asked == null; i++) {
-            Thread.sleep(100);
-            asked = shadowOf(main).getNextStartedActivity();
-        }
+        Intent asked = MainActivityTest.awaitStartedActivity(main);
         Activity list = Robolectric.buildActivity(
                 Class.forName(asked.getComponent().getClassName()).asSubclass(Activity.class), asked).setup().get();
         int boxes = 0, ticked = 0;
         for (int n = 2; n <= 101; n++) {
-            View v = list.findViewById(list.getResources().getIdentifier("checkBox" + n, "id", list.getPackageName()));
-            if (v instanceof CheckBox) {
+            CheckBox box = SecondActivityTest.box(list, n);
+            if (box != null) {
                 boxes++;
-                ticked += ((CheckBox) v).isChecked() ? 1 : 0;
+                ticked += box.isChecked() ? 1 : 0;
             }
         }
         System.out.println(list.getClass().getSimpleName() + " shows " + boxes + " boxes, " + ticked + " ticked");

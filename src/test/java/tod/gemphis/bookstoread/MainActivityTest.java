@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -18,13 +19,31 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
-    public void launcherIntentOpensMainActivityWithButton() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    static String launcherActivity(Intent launcher) {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0);
-        assertEquals(MainActivity.class.getName(), info.activityInfo.name);
+        return info.activityInfo.name;
+    }
+
+    /** Polls, for up to 10 s, for the next activity that the given one starts. */
+    static Intent awaitStartedActivity(Activity activity) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(100);
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
+    public void launcherIntentOpensMainActivityWithButton() {
+        Intent launcher = launcherIntent();
+        assertEquals(MainActivity.class.getName(), launcherActivity(launcher));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         assertNotNull(activity.findViewById(R.id.button1));
@@ -45,11 +64,7 @@ public class MainActivityTest {
         long created = System.currentTimeMillis();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(100);
-            started = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent started = awaitStartedActivity(activity);
         assertNotNull(started);
         assertTrue(System.currentTimeMillis() - created >= 3000);
         assertEquals(SecondActivity.class.getName(), started.getComponent().getClassName());

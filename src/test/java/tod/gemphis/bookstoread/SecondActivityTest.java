@@ -32,10 +32,9 @@ public class SecondActivityTest {
         return Robolectric.setupActivity(SecondActivity.class);
     }
 
-    private static CheckBox box(Activity activity, int n) {
-        String name = "checkBox" + n;
+    static CheckBox box(Activity activity, int n) {
         return (CheckBox) activity.findViewById(
-                activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+                activity.getResources().getIdentifier("checkBox" + n, "id", activity.getPackageName()));
     }
 
     private static SharedPreferences prefs(Activity activity) {
