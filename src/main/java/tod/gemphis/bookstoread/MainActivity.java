@@ -10,11 +10,13 @@ import java.util.Timer;
 
 public class MainActivity extends Activity implements View.OnClickListener {
     private Button button;
+    private Timer timer;
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
         case R.id.button1:
+            timer.cancel();
             // 1000 is the request code that comes back with the result.
             startActivityForResult(
                 new Intent(this, SecondActivity.class),
@@ -31,9 +33,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
         button = (Button) findViewById(R.id.button1);
         button.setOnClickListener(this);
         
-        Timer timer = new Timer();
+        timer = new Timer();
         // Runs on the timer's own thread 3000 ms after onCreate, then closes this screen and opens
-        // SecondActivity even if the button was never pressed.
+        // SecondActivity, unless the button was pressed or this screen was destroyed first.
         timer.schedule(new DelayedStartTask(this), 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

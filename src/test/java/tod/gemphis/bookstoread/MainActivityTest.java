@@ -1,6 +1,7 @@
 package tod.gemphis.bookstoread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +52,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void button1StartsListForResult() {
+    public void button1StartsListForResult() throws InterruptedException {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.button1).performClick();
 
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SecondActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(1000, started.requestCode);
+
+        Thread.sleep(3500);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -69,5 +74,19 @@ public class MainActivityTest {
         assertTrue(System.currentTimeMillis() - created >= 3000);
         assertEquals(SecondActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedScreenOpensListOnlyOnce() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        MainActivity recreated = controller.recreate().get();
+
+        for (int i = 0; i < 100 && !recreated.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(200);
+        assertTrue(recreated.isFinishing());
+        assertFalse(first.isFinishing());
     }
 }
