@@ -7,8 +7,8 @@ import java.util.TimerTask;
 class DelayedStartTask extends TimerTask {
     final MainActivity activity;
     
-    DelayedStartTask(MainActivity $) {
-        activity = $;
+    DelayedStartTask(MainActivity activity) {
+        this.activity = activity;
     }
     
     @Override

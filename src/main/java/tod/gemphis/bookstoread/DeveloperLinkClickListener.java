@@ -7,8 +7,8 @@ import android.net.Uri;
 class DeveloperLinkClickListener implements DialogInterface.OnClickListener {
     final SecondActivity activity;
     
-    DeveloperLinkClickListener(SecondActivity $) {
-        activity = $;
+    DeveloperLinkClickListener(SecondActivity activity) {
+        this.activity = activity;
     }
     
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class DismissClickListener implements DialogInterface.OnClickListener {
     final SecondActivity activity;
     
-    DismissClickListener(SecondActivity $) {
-        activity = $;
+    DismissClickListener(SecondActivity activity) {
+        this.activity = activity;
     }
     
     @Override
