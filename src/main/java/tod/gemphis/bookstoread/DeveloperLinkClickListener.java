@@ -12,12 +12,12 @@ class DeveloperLinkClickListener implements DialogInterface.OnClickListener {
     }
     
     @Override
-    public void onClick(DialogInterface dialog, int i) {
-        Uri u = Uri.parse("http://play.google.com/store/apps/developer?id=ExampleDeveloper");
+    public void onClick(DialogInterface dialog, int which) {
+        Uri uri = Uri.parse("http://play.google.com/store/apps/developer?id=ExampleDeveloper");
         // ACTION_VIEW lets the system choose whichever installed app handles this store link, such
         // as a browser.
-        Intent i2 = new Intent(Intent.ACTION_VIEW, u);
-        activity.startActivity(i2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        activity.startActivity(intent);
         dialog.dismiss();
     }
 }
