@@ -15,7 +15,6 @@ class DelayedStartTask extends TimerTask {
     public void run() {
         // Finishing before starting SecondActivity keeps this screen off the back stack.
         activity.finish();
-        Intent i = new Intent(activity , SecondActivity.class);
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity, SecondActivity.class));
     }
 }

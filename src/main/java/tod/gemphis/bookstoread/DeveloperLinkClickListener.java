@@ -16,8 +16,7 @@ class DeveloperLinkClickListener implements DialogInterface.OnClickListener {
         Uri uri = Uri.parse("http://play.google.com/store/apps/developer?id=ExampleDeveloper");
         // ACTION_VIEW lets the system choose whichever installed app handles this store link, such
         // as a browser.
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         dialog.dismiss();
     }
 }
