@@ -82,9 +82,7 @@ public class MainActivityTest {
         MainActivity first = controller.get();
         MainActivity recreated = controller.recreate().get();
 
-        for (int i = 0; i < 100 && !recreated.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
+        assertNotNull(awaitStartedActivity(recreated));
         Thread.sleep(200);
         assertTrue(recreated.isFinishing());
         assertFalse(first.isFinishing());
